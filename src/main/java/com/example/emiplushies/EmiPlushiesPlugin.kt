@@ -6,7 +6,7 @@ import net.minecraft.class_2561
 
 class EmiPlushiesPlugin : ClientModInitializer {
     override fun onInitializeClient() {
-        val genMap = PokemonGenMap.map
+        val genMap = PokemonGenMap.getMap()
 
         // Sort entries by key length, longest first, so longer names match before shorter names they contain
         val sortedKeys = genMap.entries.sortedByDescending { it.key.length }

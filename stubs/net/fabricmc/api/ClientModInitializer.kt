@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's ClientModInitializer: the client entrypoint that the game starts.
+package net.fabricmc.api
+
+interface ClientModInitializer {
+    fun onInitializeClient()
+}
