@@ -17,12 +17,15 @@ fun startClientEntrypoints() {
     }
 }
 
+// The game starts a tooltip with the stack's name, then fires the event to add the rest.
+fun tooltipOf(name: String): List<String> {
+    val stack = class_1799(name)
+    val lines = mutableListOf<class_2561>(stack.method_7964())
+    ItemTooltipCallback.EVENT.invoker().getTooltip(stack, class_1792.class_9635(), class_1836(), lines)
+    return lines.map { it.string }
+}
+
 fun main(args: Array<String>) {
     startClientEntrypoints()
-    for (name in args) {
-        val stack = class_1799(name)
-        val lines = mutableListOf<class_2561>(stack.method_7964())
-        ItemTooltipCallback.EVENT.invoker().getTooltip(stack, class_1792.class_9635(), class_1836(), lines)
-        lines.forEach { println(it.string) }
-    }
+    args.forEach { name -> tooltipOf(name).forEach { println(it) } }
 }
