@@ -3,6 +3,7 @@ package com.example.emiplushies
 import net.fabricmc.api.ClientModInitializer
 import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback
 import net.minecraft.class_2561
+import java.text.Normalizer
 
 class EmiPlushiesPlugin : ClientModInitializer {
     override fun onInitializeClient() {
@@ -13,11 +14,14 @@ class EmiPlushiesPlugin : ClientModInitializer {
 
         // Items whose name contains no key get no extra lines.
         ItemTooltipCallback.EVENT.register { stack, _, _, lines ->
-            val name = stack.method_7964().string.lowercase()
+            // Names are brought to the keys' form: '-' reads as a space, '♀'/'♂' as " f"/" m", and
+            // accents and other marks are dropped ("Mr. Mime" to "mr mime", "Flabébé" to "flabebe").
+            val name = Normalizer.normalize(stack.method_7964().string.lowercase(), Normalizer.Form.NFD)
+                .replace("-", " ").replace("♀", " f").replace("♂", " m").replace(Regex("[^a-z0-9 _]"), "")
             // Try to match the name to our generation map, respecting longest match
             for ((species, data) in sortedKeys) {
                 // Keys are tested both with underscores turned into spaces and as written, and the
-                // name is lowercased first, so only lowercase keys can match.
+                // name is lowercased and brought to the keys' form first, so only such keys can match.
                 if (name.contains(species.replace("_", " ")) || name.contains(species)) {
                     // Lines go in a fixed order: gen, one line per type, then only the flags that
                     // are true.

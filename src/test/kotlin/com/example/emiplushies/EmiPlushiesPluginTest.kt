@@ -34,6 +34,14 @@ class EmiPlushiesPluginTest {
     }
 
     @Test
+    fun `names with hyphens, dots, accents and gender signs match their own keys`() {
+        assertEquals(listOf("Porygon-Z Plush", "§8gen=4", "§8type=normal"), tooltipOf("Porygon-Z Plush"))
+        assertEquals(listOf("Mr. Mime Plush", "§8gen=1", "§8type=psychic", "§8type=fairy"), tooltipOf("Mr. Mime Plush"))
+        assertEquals(listOf("Flabébé Plush", "§8gen=6", "§8type=fairy"), tooltipOf("Flabébé Plush"))
+        assertEquals(listOf("Nidoran♂ Plush", "§8gen=1", "§8type=poison"), tooltipOf("Nidoran♂ Plush"))
+    }
+
+    @Test
     fun `a name with no key adds nothing`() {
         assertEquals(listOf("Stick"), tooltipOf("Stick"))
     }
