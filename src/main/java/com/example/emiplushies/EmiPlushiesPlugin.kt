@@ -10,7 +10,7 @@ class EmiPlushiesPlugin : ClientModInitializer {
         val genMap = PokemonGenMap.getMap()
 
         // Sort entries by key length, longest first, so longer names match before shorter names they contain
-        val sortedKeys = genMap.entries.sortedByDescending { it.key.length }
+        val sortedEntries = genMap.entries.sortedByDescending { it.key.length }
 
         // Items whose name contains no key get no extra lines.
         ItemTooltipCallback.EVENT.register { stack, _, _, lines ->
@@ -19,7 +19,7 @@ class EmiPlushiesPlugin : ClientModInitializer {
             val name = Normalizer.normalize(stack.method_7964().string.lowercase(), Normalizer.Form.NFD)
                 .replace("-", " ").replace("♀", " f").replace("♂", " m").replace(Regex("[^a-z0-9 _]"), "")
             // Try to match the name to our generation map, respecting longest match
-            for ((species, data) in sortedKeys) {
+            for ((species, data) in sortedEntries) {
                 // Keys are tested both with underscores turned into spaces and as written, and the
                 // name is lowercased and brought to the keys' form first, so only such keys can match.
                 if (name.contains(species.replace("_", " ")) || name.contains(species)) {
