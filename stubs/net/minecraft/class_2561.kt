@@ -4,7 +4,6 @@ package net.minecraft
 class class_2561 private constructor(val string: String) {
     companion object {
         /** Text.literal */
-        @JvmStatic
         fun method_43470(string: String): class_2561 = class_2561(string)
     }
 }

@@ -11,7 +11,6 @@ fun interface ItemTooltipCallback {
     fun getTooltip(stack: class_1799, tooltipContext: class_1792.class_9635, tooltipType: class_1836, lines: MutableList<class_2561>)
 
     companion object {
-        @JvmField
         val EVENT: Event<ItemTooltipCallback> = Event { listeners ->
             ItemTooltipCallback { stack, tooltipContext, tooltipType, lines ->
                 listeners.forEach { it.getTooltip(stack, tooltipContext, tooltipType, lines) }
